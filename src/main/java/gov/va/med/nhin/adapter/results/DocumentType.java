@@ -1,0 +1,27 @@
+package gov.va.med.nhin.adapter.results;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DocumentType")
+public class DocumentType
+    implements Serializable
+{
+
+    private static final long serialVersionUID = 12343L;
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class Clinicians
+        implements Serializable
+    {
+
+        private static final long serialVersionUID = 12343L;
+
+    }
+
+}

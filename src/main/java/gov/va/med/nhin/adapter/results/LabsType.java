@@ -1,0 +1,18 @@
+package gov.va.med.nhin.adapter.results;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LabsType")
+public class LabsType
+    extends CollectionType
+    implements Serializable
+{
+
+    private static final long serialVersionUID = 12343L;
+
+}

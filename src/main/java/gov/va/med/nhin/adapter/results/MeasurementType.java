@@ -1,0 +1,27 @@
+package gov.va.med.nhin.adapter.results;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MeasurementType")
+public class MeasurementType
+    implements Serializable
+{
+
+    private static final long serialVersionUID = 12343L;
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class Qualifiers
+        implements Serializable
+    {
+
+        private static final long serialVersionUID = 12343L;
+
+    }
+
+}

@@ -1,0 +1,17 @@
+package gov.va.med.nhin.adapter.results;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ValueType")
+public class ValueType
+    implements Serializable
+{
+
+    private static final long serialVersionUID = 12343L;
+
+}

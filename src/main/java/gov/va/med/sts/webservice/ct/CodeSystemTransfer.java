@@ -1,0 +1,17 @@
+package gov.va.med.sts.webservice.ct;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CodeSystemTransfer")
+public class CodeSystemTransfer {
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class VersionNames {
+
+    }
+
+}
