@@ -119,6 +119,8 @@ public class MessageXmlTest {
         XMLGregorianCalendar endDate = DatatypeFactory.newInstance().newXMLGregorianCalendar("2020-05-01T10:00:00Z");
         spouse.setEndDate(endDate);
         assertEquals(endDate, roundTrip(context, SpouseInfo.class, spouse).getEndDate());
+        String unqualified = "<spouse xmlns=\"http://jaxws.webservices.esr.med.va.gov/schemas\"><givenName xmlns=\"\">Ann</givenName></spouse>";
+        assertEquals("Ann", context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(unqualified)), SpouseInfo.class).getValue().getGivenName());
     }
 
     @Test
